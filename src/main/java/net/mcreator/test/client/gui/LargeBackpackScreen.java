@@ -1,0 +1,23 @@
+package net.mcreator.test.client.gui;
+
+import net.mcreator.test.world.inventory.LargeBackpackMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+
+public class LargeBackpackScreen extends AbstractContainerScreen<LargeBackpackMenu> {
+	private static final ResourceLocation texture = new ResourceLocation("test:textures/screens/large_backpack.png");
+
+	public LargeBackpackScreen(LargeBackpackMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.f_97726_ = 176;
+		this.f_97727_ = 222;
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		guiGraphics.m_280218_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_);
+	}
+}
