@@ -74,7 +74,10 @@ class TestModTest {
 
 	static List<Float> draw(ModelPart part) {
 		List<Float> drawn = new ArrayList<>();
-		part.m_104306_(new PoseStack(), (x, y, z, r, g, b, a, u, v, overlay, light, nx, ny, nz) -> drawn.addAll(List.of(x, y, z)), 0, 0, 1, 1, 1, 1);
+		part.m_104306_(new PoseStack(), (x, y, z, r, g, b, a, u, v, overlay, light, nx, ny, nz) -> {
+			assertTrue(u < 1 && v < 1);
+			drawn.addAll(List.of(x, y, z));
+		}, 0, 0, 1, 1, 1, 1);
 		return drawn;
 	}
 

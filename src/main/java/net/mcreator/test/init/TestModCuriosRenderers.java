@@ -14,6 +14,7 @@ import net.mcreator.test.client.renderer.GaskMasRenderer;
 import net.mcreator.test.client.renderer.HeadPieceAttachmentRenderer;
 import net.mcreator.test.client.renderer.LargeDarkGreenBackpackRenderer;
 import net.mcreator.test.client.renderer.LightGreenVestAttachmentRenderer;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -21,7 +22,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
 import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class TestModCuriosRenderers {
 
     /**

@@ -252,7 +252,7 @@ public class ModelLightGreenCamoVest<T extends Entity> extends EntityModel<T> {
 				.m_171514_(0, 64).m_171488_(-3.0F, -2.0F, -2.0F, 4.0F, 12.0F, 4.0F, new CubeDeformation(0.6F)),
 				PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 
-		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
+		return LayerDefinition.m_171565_(meshdefinition, 128, 128);
 	}
 
 	/**

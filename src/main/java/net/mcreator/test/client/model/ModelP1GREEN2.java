@@ -296,9 +296,9 @@ public class ModelP1GREEN2<T extends Entity> extends EntityModel<T> {
 						.m_171488_(-3.0F, -2.0F, -2.0F, 4.0F, 12.0F, 4.0F, new CubeDeformation(0.6F)),
 				PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 
-		// The 64, 64 here must match the real texture size, or every texture origin above will map
+		// The 128, 128 here must match the real texture size, or every texture origin above will map
 		// to the wrong pixels.
-		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
+		return LayerDefinition.m_171565_(meshdefinition, 128, 128);
 	}
 
 	@Override
