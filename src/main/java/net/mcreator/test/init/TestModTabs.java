@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -20,38 +19,38 @@ public class TestModTabs {
 	 */
 	public static final RegistryObject<CreativeModeTab> ATTACHMENTS = REGISTRY.register("attachments",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.test.attachments"))
-					.m_257737_(() -> new ItemStack((ItemLike) TestModItems.DARK_GREEN_VEST_CHESTPLATE.get())).m_257501_((parameters, tabData) -> {
+					.m_257737_(() -> new ItemStack(TestModItems.DARK_GREEN_VEST_CHESTPLATE.get())).m_257501_((parameters, tabData) -> {
 						// Entries are added in this order, so reordering these lines reorders the
 						// tab.
-						tabData.m_246326_((ItemLike) TestModItems.DARK_GREEN_VEST_ATTACHMENT.get());
-						tabData.m_246326_((ItemLike) TestModItems.LIGHT_GREEN_VEST_ATTACHMENT.get());
-						tabData.m_246326_((ItemLike) TestModItems.HEAD_PIECE_ATTACHMENT.get());
-						tabData.m_246326_((ItemLike) TestModItems.DARK_GREEN_BALACLAVA_ATTACHMENT.get());
-						tabData.m_246326_((ItemLike) TestModItems.GASK_MAS.get());
-						tabData.m_246326_((ItemLike) TestModItems.BLACK_HEADPHONES.get());
-						tabData.m_246326_((ItemLike) TestModItems.LARGE_DARK_GREEN_BACKPACK.get());
+						tabData.m_246326_(TestModItems.DARK_GREEN_VEST_ATTACHMENT.get());
+						tabData.m_246326_(TestModItems.LIGHT_GREEN_VEST_ATTACHMENT.get());
+						tabData.m_246326_(TestModItems.HEAD_PIECE_ATTACHMENT.get());
+						tabData.m_246326_(TestModItems.DARK_GREEN_BALACLAVA_ATTACHMENT.get());
+						tabData.m_246326_(TestModItems.GASK_MAS.get());
+						tabData.m_246326_(TestModItems.BLACK_HEADPHONES.get());
+						tabData.m_246326_(TestModItems.LARGE_DARK_GREEN_BACKPACK.get());
 					}).m_257652_());
 	/**
 	 * Second tab, built like ATTACHMENTS; its icon item is also one of its listed entries.
 	 */
 	public static final RegistryObject<CreativeModeTab> THUNDERS_TACTICAL_ARSENAL_UNIFORMS = REGISTRY.register("thunders_tactical_arsenal_uniforms",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.test.thunders_tactical_arsenal_uniforms"))
-					.m_257737_(() -> new ItemStack((ItemLike) TestModItems.OLIVE_SET_CHESTPLATE.get())).m_257501_((parameters, tabData) -> {
-						tabData.m_246326_((ItemLike) TestModItems.OLIVE_SET_HELMET.get());
-						tabData.m_246326_((ItemLike) TestModItems.OLIVE_SET_CHESTPLATE.get());
-						tabData.m_246326_((ItemLike) TestModItems.OLIVE_SET_LEGGINGS.get());
-						tabData.m_246326_((ItemLike) TestModItems.OLIVE_SET_BOOTS.get());
-						tabData.m_246326_((ItemLike) TestModItems.LIGHT_GREEN_CAMO_HELMET.get());
-						tabData.m_246326_((ItemLike) TestModItems.LIGHT_GREEN_CAMO_CHESTPLATE.get());
-						tabData.m_246326_((ItemLike) TestModItems.LIGHT_GREEN_CAMO_LEGGINGS.get());
-						tabData.m_246326_((ItemLike) TestModItems.LIGHT_GREEN_CAMO_BOOTS.get());
-						tabData.m_246326_((ItemLike) TestModItems.GREEN_SHIRT_CHESTPLATE.get());
-						tabData.m_246326_((ItemLike) TestModItems.UDX_SHIRT_HELMET.get());
-						tabData.m_246326_((ItemLike) TestModItems.UDX_SHIRT_CHESTPLATE.get());
-						tabData.m_246326_((ItemLike) TestModItems.LIGHT_GREEN_VEST_HELMET.get());
-						tabData.m_246326_((ItemLike) TestModItems.LIGHT_GREEN_VEST_CHESTPLATE.get());
-						tabData.m_246326_((ItemLike) TestModItems.DARK_GREEN_VEST_HELMET.get());
-						tabData.m_246326_((ItemLike) TestModItems.DARK_GREEN_VEST_CHESTPLATE.get());
-						tabData.m_246326_((ItemLike) TestModItems.BLUE_STRIPE_LIGHT_GREEN_CAMO_HELMET.get());
+					.m_257737_(() -> new ItemStack(TestModItems.OLIVE_SET_CHESTPLATE.get())).m_257501_((parameters, tabData) -> {
+						tabData.m_246326_(TestModItems.OLIVE_SET_HELMET.get());
+						tabData.m_246326_(TestModItems.OLIVE_SET_CHESTPLATE.get());
+						tabData.m_246326_(TestModItems.OLIVE_SET_LEGGINGS.get());
+						tabData.m_246326_(TestModItems.OLIVE_SET_BOOTS.get());
+						tabData.m_246326_(TestModItems.LIGHT_GREEN_CAMO_HELMET.get());
+						tabData.m_246326_(TestModItems.LIGHT_GREEN_CAMO_CHESTPLATE.get());
+						tabData.m_246326_(TestModItems.LIGHT_GREEN_CAMO_LEGGINGS.get());
+						tabData.m_246326_(TestModItems.LIGHT_GREEN_CAMO_BOOTS.get());
+						tabData.m_246326_(TestModItems.GREEN_SHIRT_CHESTPLATE.get());
+						tabData.m_246326_(TestModItems.UDX_SHIRT_HELMET.get());
+						tabData.m_246326_(TestModItems.UDX_SHIRT_CHESTPLATE.get());
+						tabData.m_246326_(TestModItems.LIGHT_GREEN_VEST_HELMET.get());
+						tabData.m_246326_(TestModItems.LIGHT_GREEN_VEST_CHESTPLATE.get());
+						tabData.m_246326_(TestModItems.DARK_GREEN_VEST_HELMET.get());
+						tabData.m_246326_(TestModItems.DARK_GREEN_VEST_CHESTPLATE.get());
+						tabData.m_246326_(TestModItems.BLUE_STRIPE_LIGHT_GREEN_CAMO_HELMET.get());
 					}).m_257652_());
 }
