@@ -73,7 +73,7 @@ public class ModelP1GREEN2<T extends Entity> extends EntityModel<T> {
 	}
 
 	/**
-	 * Builds the part tree, sized for a 64 by 64 texture. Texture offsets and box sizes are tied
+	 * Builds the part tree, sized for a 128 by 128 texture. Texture offsets and box sizes are tied
 	 * to the texture image, so changing one needs the matching change in the other.
 	 */
 	public static LayerDefinition createBodyLayer() {
